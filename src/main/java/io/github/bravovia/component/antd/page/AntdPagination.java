@@ -1,0 +1,21 @@
+package io.github.bravovia.component.antd.page;
+
+/**
+ * Antd分页
+ */
+public class AntdPagination {
+    /**
+     * 数据总条数
+     */
+    private Integer total;
+
+    /**
+     * 当前第几页
+     */
+    private Integer defaultCurrent;
+
+    /**
+     * 每页大小
+     */
+    private Integer pageSize;
+}
