@@ -1,8 +1,13 @@
 package io.github.bravovia.component.iview;
 
+import lombok.Getter;
+import lombok.Setter;
+
 /**
  * i-view table组件
  */
+@Getter
+@Setter
 public class IViewTable {
     /**
      * 表头展示标题

@@ -1,10 +1,15 @@
 package io.github.bravovia.component.iview;
 
+import lombok.Getter;
+import lombok.Setter;
+
 import java.util.List;
 
 /**
  * i-view Tree 组件数结构
  */
+@Getter
+@Setter
 public class IViewTree {
     private String title;
     private boolean expand;

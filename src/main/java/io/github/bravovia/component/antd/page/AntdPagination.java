@@ -1,8 +1,13 @@
 package io.github.bravovia.component.antd.page;
 
+import lombok.Getter;
+import lombok.Setter;
+
 /**
  * Antd分页
  */
+@Getter
+@Setter
 public class AntdPagination {
     /**
      * 数据总条数
